@@ -51,6 +51,7 @@ public class AgentBase {
 	public void initBase(Activity activity, SendMessageToUnityListener listener) {
 		NativeCallBack.setSendMsgToUnityListener(listener);
 		mActivity = activity;
+		initPayData();
 		// 初始化全局上下文
 		RsgNewSdk.init(mActivity);
 
