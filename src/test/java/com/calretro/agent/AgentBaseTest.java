@@ -39,7 +39,7 @@ public class AgentBaseTest {
 	public void requestPay() {
 		logged();
 		AgentBase.getInstance().requestPay(2);
-		assertTrue(logged().matches("onChargeRequest g2\\d+ 金币-g2 1.99 CNY 20.0 tap;"));
+		assertTrue(logged().matches("onChargeRequest g2\\d+ 金币-g2 1\\.99 CNY 20\\.0 tap;"));
 	}
 
 	@Test
