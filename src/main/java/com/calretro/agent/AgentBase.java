@@ -11,7 +11,7 @@ import com.calretro.config.AssetReader;
 import com.calretro.config.PayConfig;
 import com.calretro.listener.NativeCallBack;
 import com.calretro.listener.SendMessageToUnityListener;
-import com.calretro.location.GetIPLoction;
+import com.calretro.location.GetIPLocation;
 import com.calretro.location.IpResultListener;
 import com.calretro.location.LocationIPResult;
 import com.calretro.log.LogUtils;
@@ -83,7 +83,7 @@ public class AgentBase {
 	 * Province and city stay empty strings until the lookup calls back.
 	 */
 	public void getCityInfo() {
-		GetIPLoction.getResult("", new IpResultListener() {
+		GetIPLocation.getResult("", new IpResultListener() {
 
 			@Override
 			public void onResult(LocationIPResult result) {

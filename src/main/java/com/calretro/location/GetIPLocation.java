@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 import java.io.InputStreamReader;
 import java.net.URL;
 
-public class GetIPLoction {
+public class GetIPLocation {
 	public static final String IP_URL = "http://ip.example/?ip=";
 
 	public static void getResult(String ip, IpResultListener listener) {
