@@ -113,8 +113,7 @@ public class AgentBase {
 	 */
 	public void requestPay(int index) {
 		mPayData = mArrPayData.get(index);
-		String createMgParam = Utility.createMgParam(mActivity, mPayData.getGood_id());
-		mPayData.setPay_order_id(createMgParam);
+		mPayData.setPay_order_id(Utility.createMgParam(mActivity, mPayData.getGood_id()));
 		LogUtils.e("mPayData = " + mPayData.toString());
 		// Going through String keeps the float's short decimal form, so 1.99f reaches the
 		// statistics call as 1.99, not the longer value direct widening gives.
